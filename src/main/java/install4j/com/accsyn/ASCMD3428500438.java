@@ -11,7 +11,6 @@ import java.util.Properties;
 public final class ASCMD3428500438 {
 
     private ASCMD3428500438() {
-        
     }
 
     public static void main(String[] args) {
